@@ -1,0 +1,8 @@
+// Stand-in for Bukkit's CommandSender: prints to standard output.
+package org.bukkit.command;
+
+public class CommandSender {
+	public void sendMessage(String message) {
+		System.out.println(message);
+	}
+}
