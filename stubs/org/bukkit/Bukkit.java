@@ -2,7 +2,6 @@
 package org.bukkit;
 
 import org.bukkit.command.CommandSender;
-import org.bukkit.entity.Player;
 import me.broadcast.me.Main;
 
 public class Bukkit {
@@ -19,6 +18,6 @@ public class Bukkit {
 	public static void main(String[] args) {
 		Main plugin = new Main();
 		plugin.onEnable();
-		plugin.onCommand(new Player(), () -> "bc", "bc", args);
+		plugin.onCommand(getServer().getConsoleSender(), () -> "bc", "bc", args);
 	}
 }

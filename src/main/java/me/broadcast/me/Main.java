@@ -21,7 +21,7 @@ public class Main extends JavaPlugin {
 			done = done + args[i] + " ";
 		}
 		if(command.getName().equalsIgnoreCase("bc") || label.equalsIgnoreCase("broadcast")) {
-			Player p = (Player) sender;
+			CommandSender p = sender;
 			if(p.hasPermission("bc.use")) {
 				if(args.length == 0) {
 					p.sendMessage("\u00a7c/bc <message> !");
