@@ -21,10 +21,9 @@ public class Main extends JavaPlugin {
 			done = done + args[i] + " ";
 		}
 		if(command.getName().equalsIgnoreCase("bc") || label.equalsIgnoreCase("broadcast")) {
-			CommandSender p = sender;
-			if(p.hasPermission("bc.use")) {
+			if(sender.hasPermission("bc.use")) {
 				if(args.length == 0) {
-					p.sendMessage("\u00a7c/bc <message> !");
+					sender.sendMessage("\u00a7c/bc <message> !");
 					return true;
 				}
 				String bcmessage = "\u00a77[\u00a75Broadcast\u00a77]" + ChatColor.WHITE + ChatColor.BOLD + " " + done;
